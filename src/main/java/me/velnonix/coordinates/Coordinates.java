@@ -4,11 +4,11 @@ import net.fabricmc.api.ModInitializer;
 
 public class Coordinates implements ModInitializer {
 
-	/**
-	 * Common initialization does nothing; the HUD display is registered only from the client
-	 * initializer.
-	 */
-	@Override
-	public void onInitialize() {
+    /**
+     * Common initialization does nothing; the HUD display is registered only from the client
+     * initializer.
+     */
+    @Override
+    public void onInitialize() {
     }
 }
