@@ -38,7 +38,7 @@ public class CoordinatesDisplay implements HudRenderCallback {
             int rectHeight = client.field_1772.field_2000 + PADDING - SHADOW_OFFSET;
 
             // The box spans the text plus TEXT_PADDING on each side, starting PADDING above y.
-            drawContext.method_25294(0, y - PADDING, (coordsWidth + TEXT_PADDING * 2), (y + rectHeight), BACKGROUND_COLOUR);
+            drawContext.method_25294(0, y - PADDING, coordsWidth + TEXT_PADDING * 2, y + rectHeight, BACKGROUND_COLOUR);
             drawContext.method_25303(client.field_1772, coords, TEXT_PADDING, y, 0xffffff);
         }
     }
